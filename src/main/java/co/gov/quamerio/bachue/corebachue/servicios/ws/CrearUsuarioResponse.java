@@ -1,0 +1,58 @@
+package co.gov.quamerio.bachue.corebachue.servicios.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Clase Java para crearUsuarioResponse complex type.
+ * 
+ * <p>
+ * El siguiente fragmento de esquema especifica el contenido que se espera que
+ * haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="crearUsuarioResponse"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="salidaResultado" type="{http://ws.servicios.corebachue.bachue.quamerio.gov.co/}stringSalidaDTO" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "crearUsuarioResponse", propOrder = { "salidaResultado" })
+public class CrearUsuarioResponse {
+
+	// Optional element, so callers must handle null. JAXB sets the field directly and derives the
+	// element name salidaResultado from it, so a rename needs the same change in propOrder.
+	protected StringSalidaDTO salidaResultado;
+
+	/**
+	 * Obtiene el valor de la propiedad salidaResultado.
+	 * 
+	 * @return possible object is {@link StringSalidaDTO }
+	 * 
+	 */
+	public StringSalidaDTO getSalidaResultado() {
+		return salidaResultado;
+	}
+
+	/**
+	 * Define el valor de la propiedad salidaResultado.
+	 * 
+	 * @param value
+	 *            allowed object is {@link StringSalidaDTO }
+	 * 
+	 */
+	public void setSalidaResultado(StringSalidaDTO value) {
+		this.salidaResultado = value;
+	}
+
+}
